@@ -1,6 +1,6 @@
 package me.matt.firstproject.Listeners;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import me.matt.firstproject.main;
 
@@ -18,7 +18,7 @@ import org.bukkit.event.player.PlayerQuitEvent;
 
 public class ChatListener implements Listener {
 
-    static ArrayList<String> players = new ArrayList<>();
+    static CopyOnWriteArrayList<String> players = new CopyOnWriteArrayList<>();
 
 
     @EventHandler
