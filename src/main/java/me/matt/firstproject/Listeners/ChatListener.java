@@ -78,7 +78,7 @@ public class ChatListener implements Listener {
 
             Player player = Bukkit.getPlayer(playerName);
 
-            if(message.toLowerCase().contains(playerName.toString().toLowerCase())) {
+            if(message.toLowerCase().contains(playerName.toLowerCase())) {
                 e.getPlayer().sendMessage("memes");
                 player.sendMessage("hi");
 
