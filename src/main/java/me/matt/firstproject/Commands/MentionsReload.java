@@ -11,7 +11,7 @@ import org.bukkit.command.CommandSender;
 public class MentionsReload implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender commandSender, Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
 
         if(command.getName().equalsIgnoreCase("mentions")) {
 
